@@ -1,0 +1,7 @@
+package alromex.sgf;
+
+/**
+ * An SGF game record.
+ */
+public class SGFFile {
+}

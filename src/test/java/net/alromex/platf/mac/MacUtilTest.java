@@ -1,0 +1,43 @@
+package net.alromex.platf.mac;
+
+import static org.junit.Assert.*;
+
+import alromex.Main;
+import alromex.gui.util.AboutBox;
+import com.apple.eawt.*;
+import java.awt.*;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Test;
+
+/**
+ * Walks the jobs.
+ */
+public class MacUtilTest {
+
+    static List<?> shown() {
+        return List.of(Frame.getFrames()).stream().filter(Frame::isShowing).map(Frame::getTitle).toList();
+    }
+
+    @Test
+    public void jobs() throws Exception {
+        Main.main(null);
+        var l = Application.getApplication().listener;
+        var e = new ApplicationEvent(null);
+        File f = File.createTempFile("game", ".sgf");
+        Files.writeString(f.toPath(), "(;)");
+        l.handleOpenFile(new ApplicationEvent(f.getPath()));
+        l.handleOpenFile(new ApplicationEvent(f + "x"));
+        assertEquals(List.of("Untitled", f.getPath()), shown());
+        l.handleAbout(e);
+        AboutBox about = (AboutBox) Window.getWindows()[3];
+        assertTrue(about.isShowing() && !about.isResizable());
+        MacUtil mac = new MacUtil();
+        mac.setNewFileAttributes(null, f);
+        mac.setNewFileAttributes(null, new File(f + "x"));
+        assertEquals("GOWr", new String((byte[]) Files.getAttribute(f.toPath(), "user:creator")));
+        l.handleQuit(e);
+        assertTrue(shown().isEmpty());
+    }
+}
