@@ -12,6 +12,7 @@ import alromex.platf.NativeUtil;
 import alromex.sgf.SGFFile;
 import alromex.sgf.SGFUtil;
 
+import java.awt.EventQueue;
 import java.io.File;
 import java.io.IOException;
 
@@ -22,7 +23,7 @@ public class MacUtil extends NativeUtil {
 
     // Four-character creator code 'GOWr'
     int creator = 1196382066;
-    boolean frameCreated = false;
+    volatile boolean frameCreated = false;
 
     private Application fApplication = Application.getApplication();
     CommandSource cmdSrc = new CommandSource();
@@ -112,11 +113,13 @@ public class MacUtil extends NativeUtil {
         });
 
         // frameCreated is set only by handleOpenFile, so an empty frame is created here only if no
-        // file has been opened by this point.
-        if (!frameCreated) {
-            FrameManager fm = FrameManager.getFrameManager();
-            fm.createEmptyFrame(null);
-        }
+        // file has been opened once the event thread has run the launch's events.
+        EventQueue.invokeLater(() -> {
+            if (!frameCreated) {
+                FrameManager fm = FrameManager.getFrameManager();
+                fm.createEmptyFrame(null);
+            }
+        });
         SGFUtil.printLog("MacUtil end");
     }
 }

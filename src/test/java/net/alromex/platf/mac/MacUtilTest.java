@@ -22,18 +22,20 @@ public class MacUtilTest {
 
     @Test
     public void jobs() throws Exception {
-        Main.main(null);
-        var l = Application.getApplication().listener;
-        var e = new ApplicationEvent(null);
-        File f = File.createTempFile("game", ".sgf");
-        Files.writeString(f.toPath(), "(;)");
-        l.handleOpenFile(new ApplicationEvent(f.getPath()));
+        var mac = new MacUtil();
+        var a = Application.getApplication();
+        var f = File.createTempFile("game", ".sgf");
+        var e = new ApplicationEvent(f.getPath());
+        EventQueue.invokeAndWait(() -> {
+            Main.main(null);
+            a.listener.handleOpenFile(e);
+        });
+        var l = a.listener;
         l.handleOpenFile(new ApplicationEvent(f + "x"));
         assertEquals(List.of("Untitled", f.getPath()), shown());
         l.handleAbout(e);
-        AboutBox about = (AboutBox) Window.getWindows()[3];
+        var about = (AboutBox) Window.getWindows()[3];
         assertTrue(about.isShowing() && !about.isResizable());
-        MacUtil mac = new MacUtil();
         mac.setNewFileAttributes(null, f);
         mac.setNewFileAttributes(null, new File(f + "x"));
         assertEquals("GOWr", new String((byte[]) Files.getAttribute(f.toPath(), "user:creator")));
