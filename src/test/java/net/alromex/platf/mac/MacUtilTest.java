@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Walks the jobs.
+ * Drives MacUtil.
  */
 public class MacUtilTest {
 
@@ -21,7 +21,7 @@ public class MacUtilTest {
     }
 
     @Test
-    public void jobs() throws Exception {
+    public void macUtilWorks() throws Exception {
         var mac = new MacUtil();
         var a = Application.getApplication();
         var f = File.createTempFile("game", ".sgf");
